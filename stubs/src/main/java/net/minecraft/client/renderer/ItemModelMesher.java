@@ -1,0 +1,22 @@
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/**
+ * Stand-in for the game's item model mesher: keeps the model location bound to each item and
+ * metadata.
+ */
+public class ItemModelMesher {
+
+	public final Map<Item, Map<Integer, ModelResourceLocation>> locations = new LinkedHashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		locations.computeIfAbsent(item, bound -> new HashMap<>()).put(meta, location);
+	}
+
+}

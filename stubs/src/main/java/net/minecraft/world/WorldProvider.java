@@ -1,0 +1,19 @@
+package net.minecraft.world;
+
+/**
+ * Stand-in for the game's world provider: which dimension a world is (0 the overworld, -1 the
+ * nether).
+ */
+public class WorldProvider {
+
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+
+}

@@ -15,6 +15,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -156,13 +157,29 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void everyItemIsBoundToItsModel() {
+	public void everyItemIsBoundToItsModelAndEveryModelHasItsFile() {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (item != mcreator_cloudWater.item)
-				assertEquals(item.getRegistryName() + "#inventory", Minecraft.func_71410_x().func_175599_af()
-						.func_175037_a().locations.get(item).get(0).toString());
-		assertEquals("sticksmod:cloudwater#cloudwater", ModelLoader.customMeshDefinitions.get(mcreator_cloudWater.item)
-				.func_178113_a(new ItemStack(mcreator_cloudWater.item, 1)).toString());
+			if (item != mcreator_cloudWater.item) {
+				ModelResourceLocation location = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations
+						.get(item).get(0);
+				assertEquals(item.getRegistryName() + "#inventory", location.toString());
+				assertHasModel(location);
+			}
+		ModelResourceLocation mesh = ModelLoader.customMeshDefinitions.get(mcreator_cloudWater.item)
+				.func_178113_a(new ItemStack(mcreator_cloudWater.item, 1));
+		assertEquals("sticksmod:cloudwater#cloudwater", mesh.toString());
+		assertHasModel(mesh);
+		ModelLoader.customStateMappers.get(mcreator_cloudWater.block).func_178130_a(mcreator_cloudWater.block).values()
+				.forEach(ClientLoadTest::assertHasModel);
+	}
+
+	/**
+	 * The game reads a model location from its item model, or else from its blockstate.
+	 */
+	private static void assertHasModel(ResourceLocation location) {
+		String folder = "/assets/" + location.func_110624_b() + "/", file = location.func_110623_a() + ".json";
+		assertTrue(location.toString(), ClientLoadTest.class.getResource(folder + "models/item/" + file) != null
+				|| ClientLoadTest.class.getResource(folder + "blockstates/" + file) != null);
 	}
 
 }

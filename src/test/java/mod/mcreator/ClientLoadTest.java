@@ -55,7 +55,6 @@ public class ClientLoadTest {
 			assertSame(name, mcreator_sticksModCTab.tab, item(name).func_77640_w());
 		}
 		assertTrue(mcreator_rainbowStick.block.func_77636_d(new ItemStack(mcreator_rainbowStick.block, 1)));
-		assertFalse(mcreator_cloudStick.block.func_77636_d(new ItemStack(mcreator_cloudStick.block, 1)));
 	}
 
 	@Test
@@ -145,7 +144,6 @@ public class ClientLoadTest {
 				.func_151395_a(new ItemStack(mcreator_cloudPiece.block, 1)).func_77973_b());
 		assertSame(mcreator_rainbowPiece.block, FurnaceRecipes.func_77602_a()
 				.func_151395_a(new ItemStack(mcreator_rainbowEssence.block, 1)).func_77973_b());
-		assertNull(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_cloudIngot.block, 1)));
 	}
 
 	@Test

@@ -75,10 +75,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.name = name;
 		}
 
-		public String name() {
-			return name;
-		}
-
 	}
 
 }

@@ -19,7 +19,7 @@ public class mcreator_cloudDimensionRecipe extends sticksmod.ModElement {
 		// ingredients sit on a diagonal.
 		Object[] recipe = new Object[]{"  2", " 4 ", "   ", '2',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cloudPiece.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_cloudPiece.item, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("sticksmod:clouddimensionrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -17,11 +17,11 @@ public class mcreator_cloudHelmetRecipe extends sticksmod.ModElement {
 		// Keys 0, 1 and 2 fill the top row, and 3 and 5 fill the middle row's outer slots. Index
 		// 4, the centre, stays empty.
 		Object[] recipe = new Object[]{"012", "3 5", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cloudIngot.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cloudIngot.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cloudIngot.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cloudIngot.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cloudIngot.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_cloudIngot.item, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cloudIngot.item, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cloudIngot.item, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cloudIngot.item, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cloudIngot.item, (int) (1)))};
 		// The recipe name must be unique; "custom" is the group name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("sticksmod:cloudhelmetrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

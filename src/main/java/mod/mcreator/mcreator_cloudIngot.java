@@ -19,13 +19,13 @@ public class mcreator_cloudIngot extends sticksmod.ModElement {
 	 * The constructor registers itself, so building a second ItemCustom would register
 	 * "cloudingot" again.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Model binding uses the client-only Minecraft class, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("sticksmod:cloudingot", "inventory"));
 	}
 

@@ -11,8 +11,8 @@ public class mcreator_cloudIngotRecipe extends sticksmod.ModElement {
 
 		// Smelting one cloud piece gives one cloud ingot. The 1F is the experience awarded per
 		// smelt.
-		ItemStack smeltStack = new ItemStack(mcreator_cloudIngot.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_cloudPiece.block, (int) (1)), smeltStack, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_cloudIngot.item, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_cloudPiece.item, (int) (1)), smeltStack, 1F);
 	}
 
 }

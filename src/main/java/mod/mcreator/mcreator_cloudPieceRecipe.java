@@ -14,10 +14,10 @@ public class mcreator_cloudPieceRecipe extends sticksmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output count is 4, so each craft yields four pieces from two inputs.
-		ItemStack recStack = new ItemStack(mcreator_cloudPiece.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_cloudPiece.item, (int) (4));
 		Ingredient[] recipe = new Ingredient[]{
-				Ingredient.func_193369_a(new ItemStack(mcreator_cloudifier.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowPiece.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_cloudifier.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowPiece.item, (int) (1)))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("sticksmod:cloudpiecerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

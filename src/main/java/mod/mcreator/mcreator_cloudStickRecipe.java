@@ -13,12 +13,12 @@ public class mcreator_cloudStickRecipe extends sticksmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cloudStick.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cloudStick.item, (int) (1));
 		// Keys '4' and '7' are the centre and bottom-middle cells (1*3+1 and 2*3+1). The top row
 		// is empty.
 		Object[] recipe = new Object[]{"   ", " 4 ", " 7 ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cloudPiece.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cloudPiece.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_cloudPiece.item, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cloudPiece.item, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("sticksmod:cloudstickrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -14,21 +14,21 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_cloudSword extends sticksmod.ModElement {
 
-	public static Item block;
+	public static Item item;
 
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CLOUDSWORD", 2, 1000, 8.0F, 4.0F, 14);
-		block = new ItemSword(enumt).func_77655_b("cloudsword");
-		block.setRegistryName("cloudsword");
-		block.func_77637_a(mcreator_sticksModCTab.tab);
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemSword(enumt).func_77655_b("cloudsword");
+		item.setRegistryName("cloudsword");
+		item.func_77637_a(mcreator_sticksModCTab.tab);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Model binding uses the client-only Minecraft class, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("sticksmod:cloudsword", "inventory"));
 	}
 

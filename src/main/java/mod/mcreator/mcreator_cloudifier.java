@@ -13,14 +13,14 @@ public class mcreator_cloudifier extends sticksmod.ModElement {
   /**
    * Building this item also registers it, so recipe elements that read this field depend on it.
    */
-  public static Item block = new ItemCustom();
+  public static Item item = new ItemCustom();
 
   @Override
   public void load(FMLInitializationEvent event) {
     // The inventory model is bound only on the client. Its path matches the registry name
     // "cloudifier".
     if(event.getSide() == Side.CLIENT) 
-    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("sticksmod:cloudifier", "inventory"));    
+    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("sticksmod:cloudifier", "inventory"));    
   }
   
   public static class ItemCustom extends Item {

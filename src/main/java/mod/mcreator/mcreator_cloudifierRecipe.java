@@ -11,7 +11,7 @@ public class mcreator_cloudifierRecipe extends sticksmod.ModElement {
   @Override
   public void load(FMLInitializationEvent event) {
     // Each craft yields a stack of 4.
-    ItemStack recStack = new ItemStack(mcreator_cloudifier.block, (int) (4));
+    ItemStack recStack = new ItemStack(mcreator_cloudifier.item, (int) (4));
 
     // Shapeless: one of each ingredient in any slots. The second matches only metadata 15 of its
     // item.

@@ -13,13 +13,13 @@ public class mcreator_rainbowEssence extends sticksmod.ModElement {
 	/**
 	 * Created and registered when this class first loads. The rainbow recipes read this field.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Client-only model binding. The "rainbowessence" path matches the registry name.
 		if(event.getSide() == Side.CLIENT) 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("sticksmod:rainbowessence", "inventory"));    
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("sticksmod:rainbowessence", "inventory"));    
 	}
 
 	public static class ItemCustom extends Item {

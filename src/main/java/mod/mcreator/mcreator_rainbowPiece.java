@@ -14,13 +14,13 @@ public class mcreator_rainbowPiece extends sticksmod.ModElement {
 	 * Created and registered when this class first loads. The stick and sword recipes read this
 	 * field.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Client-only model binding. The "rainbowpiece" path matches the registry name.
 		if(event.getSide() == Side.CLIENT) 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("sticksmod:rainbowpiece", "inventory"));    
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("sticksmod:rainbowpiece", "inventory"));    
 	}
 
 	public static class ItemCustom extends Item {

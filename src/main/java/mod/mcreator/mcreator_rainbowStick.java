@@ -15,13 +15,13 @@ public class mcreator_rainbowStick extends sticksmod.ModElement {
 	 * Created and registered when this class first loads. The sword recipe uses this item as an
 	 * ingredient.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Client-only model binding. The "rainbowstick" path matches the registry name.
 		if(event.getSide() == Side.CLIENT) 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("sticksmod:rainbowstick", "inventory"));    
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("sticksmod:rainbowstick", "inventory"));    
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_sticksModCTab extends sticksmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabsticksmodctab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cloudStick.block, (int) (1));
+			return new ItemStack(mcreator_cloudStick.item, (int) (1));
 		}
 	};
 

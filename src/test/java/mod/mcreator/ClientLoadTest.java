@@ -54,7 +54,7 @@ public class ClientLoadTest {
 			assertEquals(name, 64, item(name).func_77639_j());
 			assertSame(name, mcreator_sticksModCTab.tab, item(name).func_77640_w());
 		}
-		assertTrue(mcreator_rainbowStick.block.func_77636_d(new ItemStack(mcreator_rainbowStick.block, 1)));
+		assertTrue(mcreator_rainbowStick.item.func_77636_d(new ItemStack(mcreator_rainbowStick.item, 1)));
 	}
 
 	@Test
@@ -103,21 +103,21 @@ public class ClientLoadTest {
 	@Test
 	public void eachCraftingRecipeMakesItsOutputAndNothingWithOneCellWrong() {
 		Map<Character, ItemStack> stacks = new HashMap<>();
-		stacks.put('p', new ItemStack(mcreator_cloudPiece.block, 1));
-		stacks.put('i', new ItemStack(mcreator_cloudIngot.block, 1));
-		stacks.put('s', new ItemStack(mcreator_cloudStick.block, 1));
-		stacks.put('c', new ItemStack(mcreator_cloudifier.block, 1));
-		stacks.put('r', new ItemStack(mcreator_rainbowPiece.block, 1));
-		stacks.put('t', new ItemStack(mcreator_rainbowStick.block, 1));
+		stacks.put('p', new ItemStack(mcreator_cloudPiece.item, 1));
+		stacks.put('i', new ItemStack(mcreator_cloudIngot.item, 1));
+		stacks.put('s', new ItemStack(mcreator_cloudStick.item, 1));
+		stacks.put('c', new ItemStack(mcreator_cloudifier.item, 1));
+		stacks.put('r', new ItemStack(mcreator_rainbowPiece.item, 1));
+		stacks.put('t', new ItemStack(mcreator_rainbowStick.item, 1));
 		stacks.put('o', new ItemStack(Items.field_151044_h, 1));
 		stacks.put('d', new ItemStack(Items.field_151100_aR, 1, 15));
 		stacks.put('n', new ItemStack(Items.field_151042_j, 1));
 		stacks.put('x', new ItemStack(Items.field_151100_aR, 1, 4));
-		Object[][] recipes = {{"r       c", mcreator_cloudPiece.block, 4}, {"    p  p ", mcreator_cloudStick.block, 1},
-				{" d     o ", mcreator_cloudifier.block, 4}, {"    r  r ", mcreator_rainbowStick.block, 1},
+		Object[][] recipes = {{"r       c", mcreator_cloudPiece.item, 4}, {"    p  p ", mcreator_cloudStick.item, 1},
+				{" d     o ", mcreator_cloudifier.item, 4}, {"    r  r ", mcreator_rainbowStick.item, 1},
 				{"iiii i   ", mcreator_cloudArmor.helmet, 1}, {"i iiiiiii", mcreator_cloudArmor.body, 1},
 				{"iiii ii i", mcreator_cloudArmor.legs, 1}, {"   i ii i", mcreator_cloudArmor.boots, 1},
-				{" i  i  s ", mcreator_cloudSword.block, 1}, {" r  r  t ", mcreator_rainbowSword.block, 1},
+				{" i  i  s ", mcreator_cloudSword.item, 1}, {" r  r  t ", mcreator_rainbowSword.item, 1},
 				{"    pp pp", Item.func_150898_a(mcreator_hardenedCloud.block), 1},
 				{"  n p    ", Item.func_150898_a(mcreator_cloudDimension.block), 1}};
 		assertEquals(recipes.length, CraftingManager.field_193380_a.size());
@@ -140,10 +140,10 @@ public class ClientLoadTest {
 
 	@Test
 	public void smeltingGivesTheIngotAndTheRainbowPiece() {
-		assertSame(mcreator_cloudIngot.block, FurnaceRecipes.func_77602_a()
-				.func_151395_a(new ItemStack(mcreator_cloudPiece.block, 1)).func_77973_b());
-		assertSame(mcreator_rainbowPiece.block, FurnaceRecipes.func_77602_a()
-				.func_151395_a(new ItemStack(mcreator_rainbowEssence.block, 1)).func_77973_b());
+		assertSame(mcreator_cloudIngot.item, FurnaceRecipes.func_77602_a()
+				.func_151395_a(new ItemStack(mcreator_cloudPiece.item, 1)).func_77973_b());
+		assertSame(mcreator_rainbowPiece.item, FurnaceRecipes.func_77602_a()
+				.func_151395_a(new ItemStack(mcreator_rainbowEssence.item, 1)).func_77973_b());
 	}
 
 	@Test

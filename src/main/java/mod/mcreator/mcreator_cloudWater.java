@@ -31,9 +31,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_cloudWater extends sticksmod.ModElement {
 
-	public static BlockFluidClassic block = (BlockFluidClassic) null;
+	public static BlockFluidClassic block = null;
 
-	public static Item item = (Item) null;
+	public static Item item = null;
 
 	private static Fluid fluid = null;
 
@@ -68,7 +68,7 @@ public class mcreator_cloudWater extends sticksmod.ModElement {
 		// Models are registered when no server instance exists yet, or when the first loaded world
 		// is not remote. Exceptions from that step are ignored, and loading continues.
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		if ((server != null && server.field_71305_c.length > 0)) {
+		if (server != null && server.field_71305_c.length > 0) {
 			World world = server.field_71305_c[0];
 			if (!world.field_72995_K) {
 				try {
@@ -88,7 +88,7 @@ public class mcreator_cloudWater extends sticksmod.ModElement {
 	private void registerFluidModel() {
 		Item item = Item.func_150898_a(block);
 		// The empty array adds no extra variant names for the item.
-		ModelBakery.registerItemVariants((Item) item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("sticksmod:cloudwater", "cloudwater");
@@ -106,7 +106,7 @@ public class mcreator_cloudWater extends sticksmod.ModElement {
 		int i = chunkX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);
 		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 
 }

@@ -24,15 +24,15 @@ public class mcreator_cloudArmor extends sticksmod.ModElement {
 	static {
 		// Runs once at class load. The array holds one value per armor slot; all four items share
 		// this material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOUDARMOR", "cloudarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CLOUDARMOR", "cloudarmor", 25,
 				new int[]{9, 13, 15, 10}, 9, null, 3.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cloudarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cloudarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cloudarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cloudarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cloudarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cloudarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cloudarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cloudarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before its register call, and it must be unique among
 		// items.

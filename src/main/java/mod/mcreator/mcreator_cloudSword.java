@@ -17,8 +17,8 @@ public class mcreator_cloudSword extends sticksmod.ModElement {
 	public static Item item;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CLOUDSWORD", 2, 1000, 8.0F, 4.0F, 14);
-		item = new ItemSword(enumt).func_77655_b("cloudsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CLOUDSWORD", 2, 1000, 8.0F, 4.0F, 14);
+		item = new ItemSword(material).func_77655_b("cloudsword");
 		item.setRegistryName("cloudsword");
 		item.func_77637_a(mcreator_sticksModCTab.tab);
 		ForgeRegistries.ITEMS.register(item);

@@ -17,8 +17,8 @@ public class mcreator_rainbowSword extends sticksmod.ModElement {
 	public static Item item;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RAINBOWSWORD", 3, 1500, 10.0F, 6.0F, 20);
-		item = new ItemSword(enumt).func_77655_b("rainbowsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RAINBOWSWORD", 3, 1500, 10.0F, 6.0F, 20);
+		item = new ItemSword(material).func_77655_b("rainbowsword");
 		item.setRegistryName("rainbowsword");
 		item.func_77637_a(mcreator_sticksModCTab.tab);
 		ForgeRegistries.ITEMS.register(item);
